@@ -1,0 +1,87 @@
+package de.aldenor.sys.funclib.bitctrl.modell.tmbitctrlswis.objekte.impl;
+
+import de.aldenor.dav.daf.main.config.SystemObject;
+import de.aldenor.sys.funclib.bitctrl.modell.ObjektFactory;
+import de.aldenor.sys.funclib.bitctrl.modell.impl.AbstractSystemObjekt;
+import de.aldenor.sys.funclib.bitctrl.modell.metamodellglobal.konfigurationsdaten.KdAlternativeObjektbezeichnung;
+import de.aldenor.sys.funclib.bitctrl.modell.metamodellglobal.konfigurationsdaten.KdDefaultParameterdatensaetze;
+import de.aldenor.sys.funclib.bitctrl.modell.metamodellglobal.konfigurationsdaten.KdInfo;
+import de.aldenor.sys.funclib.bitctrl.modell.tmbitctrlswis.objekte.SwisKreis;
+import de.aldenor.sys.funclib.bitctrl.modell.tmbitctrlswis.parameter.PdGebietParameter;
+import de.aldenor.sys.funclib.bitctrl.modell.tmgeoreferenzierungglobal.konfigurationsdaten.KdKomplexKoordinaten;
+
+/**
+ * Repräsentiert einen SWIS-Kreis.
+ */
+public class SwisKreisImpl extends AbstractSystemObjekt implements SwisKreis{
+  /**
+   * No-argument constructor. It wraps no system object, so the district type check does not run
+   * for instances built this way.
+   */
+  public SwisKreisImpl(){
+    super();
+  }
+
+  /**
+   * Wraps a configuration object. It throws IllegalArgumentException unless the object is of the
+   * type named by doGetTypPid.
+   */
+  public SwisKreisImpl(SystemObject objekt, ObjektFactory factory){
+    super(objekt, factory);
+
+    // This check runs only after super(objekt, factory) has returned, because getTyp() is called
+    // on this object.
+    if(!objekt.isOfType(getTyp().getPid())){
+      throw new IllegalArgumentException("Systemobjekt ist kein Kreis.");
+    }
+  }
+
+  /**
+   * This pid decides which configuration objects the constructor accepts as a district.
+   */
+  protected String doGetTypPid(){
+    return "typ.swis.kreis";
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze(){
+    // Each getter casts whatever getDatensatz returns for the class passed in. The cast holds only
+    // if that result is an instance of the same class.
+    return (KdDefaultParameterdatensaetze)this.getDatensatz(KdDefaultParameterdatensaetze.class );
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public PdGebietParameter getPdGebietParameter(){
+    return (PdGebietParameter)this.getDatensatz(PdGebietParameter.class );
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public KdInfo getKdInfo(){
+    return (KdInfo)this.getDatensatz(KdInfo.class );
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung(){
+    return (KdAlternativeObjektbezeichnung)this.getDatensatz(KdAlternativeObjektbezeichnung.class );
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public KdKomplexKoordinaten getKdKomplexKoordinaten(){
+    return (KdKomplexKoordinaten)this.getDatensatz(KdKomplexKoordinaten.class );
+  }
+}

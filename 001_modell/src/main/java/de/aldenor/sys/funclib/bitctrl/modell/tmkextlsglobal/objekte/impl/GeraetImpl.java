@@ -1,0 +1,178 @@
+package de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.objekte.impl;
+
+import de.aldenor.dav.daf.main.config.ConfigurationObject;
+import de.aldenor.dav.daf.main.config.SystemObject;
+import de.aldenor.sys.funclib.bitctrl.modell.ObjektFactory;
+import de.aldenor.sys.funclib.bitctrl.modell.impl.AbstractSystemObjekt;
+import de.aldenor.sys.funclib.bitctrl.modell.metamodellglobal.konfigurationsdaten.KdAlternativeObjektbezeichnung;
+import de.aldenor.sys.funclib.bitctrl.modell.metamodellglobal.konfigurationsdaten.KdDefaultParameterdatensaetze;
+import de.aldenor.sys.funclib.bitctrl.modell.metamodellglobal.konfigurationsdaten.KdInfo;
+import de.aldenor.sys.funclib.bitctrl.modell.tmgeoreferenzierungglobal.konfigurationsdaten.KdPunktKoordinaten;
+import de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.konfigurationsdaten.KdGeraet;
+import de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.konfigurationsdaten.KdGeraetTlsAehnlicheKommunikationsPartner;
+import de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.konfigurationsdaten.KdGeraetTlsAehnlicheKommunikationsPartnerUmsetzungsModule;
+import de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.konfigurationsdaten.KdGeraetZustaendigkeit;
+import de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.objekte.AnschlussPunkt;
+import de.aldenor.sys.funclib.bitctrl.modell.tmkextlsglobal.objekte.Geraet;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * Implementierung des Typs 'Geraet'.
+ *
+ *
+ */
+public class GeraetImpl
+extends AbstractSystemObjekt
+implements Geraet {
+	
+	
+	
+	/** Attribut für die Menge anschlussPunkteGeraet (0..n) **/
+	private Collection<AnschlussPunkt> anschlussPunkteGeraet;
+	
+	
+	
+	
+	/** Default-Konstruktor **/
+	public GeraetImpl() {
+		
+	}
+	
+	
+	/**
+	 * Standardkonstruktor.
+	 *
+	 * @param systemObject
+	 * Das Systemobjekt.
+	 * @param objektFactory
+	 * Die Objektfactory.
+	 */
+	public GeraetImpl(final SystemObject systemObject, final ObjektFactory objektFactory) {
+		// The type check can only run after super(), because getTyp() is an instance call. An
+		// object that is not of this type is rejected with IllegalArgumentException instead of
+		// being wrapped.
+		super(systemObject, objektFactory);
+		if (!systemObject.isOfType(getTyp().getPid())) {
+			throw new IllegalArgumentException("Systemobjekt ist kein Ger\u00e4t.");
+		}
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	protected String doGetTypPid() {
+		// The umlaut is written as a Unicode escape so the source stays ASCII. The pid has to
+		// match the configured type exactly, or every constructor call fails its type check.
+		return "typ.ger\u00e4t";
+	}
+	
+	
+	
+	/**
+	 * The collection is built on the first call and then cached, so later changes to the
+	 * configured set are not seen by this instance. If the set does not exist, null is returned
+	 * and nothing is cached, so the next call looks again. An empty set gives a cached empty
+	 * collection.
+	 */
+	@Override
+	public Collection<AnschlussPunkt> getAnschlussPunkteGeraet() {
+		if (anschlussPunkteGeraet == null) {
+			final Collection<AnschlussPunkt> menge = new ArrayList<AnschlussPunkt>();
+			final ConfigurationObject ko = (ConfigurationObject)getSystemObject();
+			// Both parts are constants joined at compile time, so this lookup and the one in the
+			// loop use the same set name.
+			if (ko.getObjectSet("AnschlussPunkte"
+					+ "Ger\u00e4t") == null) return null; 
+			for(final SystemObject so: ko.getObjectSet("AnschlussPunkte"
+					+ "Ger\u00e4t").getElements()) {
+				// Each element goes through the object factory and is then cast. A factory result
+				// of another model type throws ClassCastException.
+				menge.add((AnschlussPunkt) getObjektFactory().getModellobjekt(so));
+			}
+			// Callers get a read-only view, and add or remove on it throws
+			// UnsupportedOperationException.
+			anschlussPunkteGeraet = Collections.unmodifiableCollection(menge);
+		}
+		return anschlussPunkteGeraet;
+	}
+	
+	
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdGeraetTlsAehnlicheKommunikationsPartnerUmsetzungsModule getKdGeraetTlsAehnlicheKommunikationsPartnerUmsetzungsModule() {
+		return getDatensatz(KdGeraetTlsAehnlicheKommunikationsPartnerUmsetzungsModule.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze() {
+		return getDatensatz(KdDefaultParameterdatensaetze.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdGeraetTlsAehnlicheKommunikationsPartner getKdGeraetTlsAehnlicheKommunikationsPartner() {
+		return getDatensatz(KdGeraetTlsAehnlicheKommunikationsPartner.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdGeraetZustaendigkeit getKdGeraetZustaendigkeit() {
+		return getDatensatz(KdGeraetZustaendigkeit.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdInfo getKdInfo() {
+		return getDatensatz(KdInfo.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
+		return getDatensatz(KdAlternativeObjektbezeichnung.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdGeraet getKdGeraet() {
+		return getDatensatz(KdGeraet.class);
+	}
+	
+	
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public KdPunktKoordinaten getKdPunktKoordinaten() {
+		return getDatensatz(KdPunktKoordinaten.class);
+	}
+	
+}
