@@ -68,6 +68,8 @@ public class UsvCS121Test {
 				"3.3.1.2.2=500", "3.3.1.2.3=500", "2.5.0=54", "2.7.0=25", "2.2.0=0", "2.3.0=45");
 		starteUsv("16162", "4.1=5", "2.4.0=80", "3.3.1.3.1=265", "3.3.1.2.1=526", "2.5.0=48", "2.7.0=30",
 				"2.2.0=120", "2.3.0=30");
+		// warten, bis beide Stellvertreter ihre Ports belegt haben
+		Thread.sleep(2000);
 
 		netz = starteWrapper("usv.1", "16161");
 		batterie = starteWrapper("usv.2", "16162");
