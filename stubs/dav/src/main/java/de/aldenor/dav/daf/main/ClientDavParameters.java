@@ -9,20 +9,13 @@ package de.aldenor.dav.daf.main;
  */
 public class ClientDavParameters {
 
-	private String m_applikationsName;
-
 	private String m_adresse = "localhost";
 
 	private int m_unterAdresse = 8083;
 
 	private String m_benutzer;
 
-	private String m_passwort;
-
-	private short m_simulationsVariante;
-
 	public void setApplicationName(final String name) {
-		m_applikationsName = name;
 	}
 
 	public void setDavCommunicationAddress(final String adresse) {
@@ -50,10 +43,8 @@ public class ClientDavParameters {
 	}
 
 	public void setUserPassword(final String passwort) {
-		m_passwort = passwort;
 	}
 
 	public void setSimulationVariant(final short variante) {
-		m_simulationsVariante = variante;
 	}
 }
