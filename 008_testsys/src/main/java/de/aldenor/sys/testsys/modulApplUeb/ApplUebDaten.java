@@ -156,11 +156,11 @@ public class ApplUebDaten{
 
 		// ----------------------------------------------
 		// Merk-Hilfsvariable Löschen
-		satzCol = m_applDatenListe.entrySet();
-		iter = satzCol.iterator();
-		// Holding the map's lock while iterating prevents concurrent changes to the map during the
-		// reset.
+		// Holding the map's lock from the iterator's creation on prevents concurrent changes to the
+		// map during the reset.
 		synchronized (m_applDatenListe) {
+			satzCol = m_applDatenListe.entrySet();
+			iter = satzCol.iterator();
 
 			for (; iter.hasNext();){ // fuer jeden Satz in der Map
 			final Map.Entry<String, ApplDaten> eeintrag = iter.next();

@@ -12,6 +12,7 @@ import de.aldenor.dav.daf.main.ResultData;
 import de.aldenor.dav.daf.main.SenderRole;
 import de.aldenor.dav.daf.main.config.DataModel;
 import de.aldenor.dav.daf.main.config.SystemObject;
+import de.aldenor.sys.testsys.testsys.davlib.DavLib;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +103,21 @@ public class ApplUebDaVTest {
 		verbindung.unsubscribeSender(sender, modell().getObject("rechner.1"),
 				beschreibung("atg.prozessInfo", "asp.zustand"));
 		warteAufMeldung("Start/Stopp auf Rechner rechner1");
+	}
+
+	/**
+	 * Nach dem Abmelden der angemeldeten Applikationen (Pid null, wie bei der
+	 * Anmeldung) kommen keine Datensätze mehr an.
+	 */
+	@Test
+	public void test3AbmeldenAngemeldeteApplikationen() {
+		final List<ResultData> empfangen = new ArrayList<ResultData>();
+		final DavLib davLib = new DavLib(verbindung);
+		davLib.abonniereDaVInfo(empfangen::add);
+		davLib.anmeldeLeseAngemeldeteAppl(null);
+		davLib.abmeldeLeseAngemeldeteAppl(null);
+		sende("dav.lokal", "atg.angemeldeteApplikationen", "asp.standard", daten("atg.angemeldeteApplikationen"));
+		assertEquals(1, empfangen.size());
 	}
 
 	/**

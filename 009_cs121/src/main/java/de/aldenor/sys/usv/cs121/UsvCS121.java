@@ -71,7 +71,7 @@ public class UsvCS121 extends DefaultUSV {
 	public static final String UPS_ESTIMATED_MINUTES_REMAINING = UPS_MIB + ".1.2.3.0";
 
 	// Ausgangsstaus
-	public static final String UPS_OUTPUT_SOURCE = UPS_MIB + ".1.4.1";
+	public static final String UPS_OUTPUT_SOURCE = UPS_MIB + ".1.4.1.0";
 
 	// loggin stuff
 	static {
@@ -416,11 +416,12 @@ public class UsvCS121 extends DefaultUSV {
 	 * ein Auslösen der USV Auswertung (und damit dynamische Aktualisierung der Übertragungsparameter, etc.) ausgelöst.
 	 */
 	private void anmeldenAnTraps() {
+		Snmp snmp = null;
 		try {
 			// hard-coded snmp port 162 (SNMP_TRAP)
 			Address listenAddress = GenericAddress.parse("udp:0.0.0.0/162"); //$NON-NLS-1$
 			TransportMapping transport = new DefaultUdpTransportMapping();
-			Snmp snmp = new Snmp(transport);
+			snmp = new Snmp(transport);
 			snmp.listen();
 
 			CommandResponder trapPrinter = new CommandResponder() {
@@ -438,9 +439,16 @@ public class UsvCS121 extends DefaultUSV {
 
 			snmp.addNotificationListener(listenAddress, trapPrinter);
 		} catch (Exception ex) {
-			// If registration fails, this is only logged. No trap triggers arrive afterwards, and
-			// the queries still work.
+			// If registration fails, this is logged and the session is closed. No trap triggers
+			// arrive afterwards, and the queries still work.
 			log.error("Die Anmeldung für SNMP Traps ist fehlgeschlagen.", ex);
+			if (snmp != null) {
+				try {
+					snmp.close();
+				} catch (IOException e) {
+					log.error("Konnte die SNMP-Sitzung für Traps nicht schließen.", e);
+				}
+			}
 		}
 	}
 

@@ -61,6 +61,15 @@ public class SchwellwertParserTest extends TestCase {
   }
 
   /**
+   * Baut die Verbindung aus setUp nach jeder Testmethode wieder ab.
+   */
+  @Override
+  protected void tearDown() throws Exception {
+    con.disconnect();
+    super.tearDown();
+  }
+
+  /**
    * Erzeugt ein Daten-Objekt mit den Default-Werten der Attributgruppe
    * atg.usvZustand
    * 

@@ -301,6 +301,8 @@ implements ClientReceiverInterface
 	public void abmeldeLeseAngemeldeteAppl(String PidObjekt){
 		if(PidObjekt == null){
 			PidObjekt = "dav.nw.leverkusen.nba.koko"; //DAV-Server is my LocalDaV
+			// wie bei der Anmeldung: das lokale DaV-Objekt der Verbindung
+			PidObjekt = "LocalDav";
 		}		
 		abmeldeLeseDav(PidObjekt,
 				"atg.angemeldeteApplikationen",
@@ -378,7 +380,7 @@ implements ClientReceiverInterface
 
 	/**
 	 * unsubscribeReceiver 
-	 * @param pid Pid oder Id
+	 * @param pid Pid, Id oder "LocalDav"
 	 * @param atg
 	 * @param asp
 	 */
@@ -395,6 +397,8 @@ implements ClientReceiverInterface
 			if(pid.matches("[0-9]*")){
 				Long id = new Long(pid);
 				obj = connection.getDataModel().getObject(id.longValue());
+			}else if(pid.equalsIgnoreCase("LocalDav")){
+				obj = m_connection.getLocalDav();
 			}else{
 				obj = connection.getDataModel().getObject(pid);
 			}

@@ -4,6 +4,7 @@ import de.aldenor.sys.testsys.lib.MyLogger;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -63,6 +64,14 @@ public class RechnerDaten {
 			}
 		}
 		return equals;
+	}
+
+	/**
+	 * Aus denselben Feldern wie equals: Pid, Name und TCPIP.
+	 */
+	@Override
+	public int hashCode(){
+		return Objects.hash(m_rechnerPid, m_name, m_tcpip);
 	}
 	
 	/**

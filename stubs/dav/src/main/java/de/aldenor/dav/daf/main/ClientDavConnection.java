@@ -34,6 +34,11 @@ public class ClientDavConnection implements ClientDavInterface {
 	}
 
 	@Override
+	public void disconnect() {
+		m_dav = null;
+	}
+
+	@Override
 	public DataModel getDataModel() {
 		return m_dav.getModell();
 	}

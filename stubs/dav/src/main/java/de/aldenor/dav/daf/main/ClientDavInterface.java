@@ -18,6 +18,9 @@ public interface ClientDavInterface {
 	/** Meldet die Applikation beim Datenverteiler an. */
 	void login();
 
+	/** Baut die Verbindung ab; danach ist sie nicht mehr nutzbar. */
+	void disconnect();
+
 	DataModel getDataModel();
 
 	/**

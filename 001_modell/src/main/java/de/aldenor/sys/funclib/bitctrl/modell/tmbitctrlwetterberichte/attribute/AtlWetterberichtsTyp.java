@@ -115,8 +115,9 @@ public class AtlWetterberichtsTyp implements Attributliste {
 		setVoiceMailText(daten.getTextValue("VoiceMailText").getText());
 		{
 			final Data.ReferenceArray arrayKindelemente = daten.getReferenceArray("Kindelemente");
-			// Entries are appended to the current list. If the object already holds child
-			// elements, they stay in front of the ones read here.
+			// The list is emptied first, so it holds exactly the child elements read here, also
+			// when the object is reused.
+			getKindelemente().clear();
 			for (int i = 0; i < arrayKindelemente.getLength(); i++) {
 				final long idKindelemente = daten.getReferenceArray("Kindelemente")
 						.getReferenceValue(i).getId();
