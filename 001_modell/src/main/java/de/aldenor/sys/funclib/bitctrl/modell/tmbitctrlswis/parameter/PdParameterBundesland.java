@@ -171,9 +171,9 @@ public class PdParameterBundesland extends AbstractParameterDatensatz<PdParamete
 			getUrlasser().atl2Bean(daten.getItem("Urlasser"), factory); //$NON-NLS-1$
 
 			// setze die Klimazonen
-			final Data.ReferenceArray mdsArray = daten.getReferenceArray("klimazonen"); //$NON-NLS-1$
+			final Data.ReferenceArray arrayKlimazonen = daten.getReferenceArray("klimazonen"); //$NON-NLS-1$
 
-			for (int i = 0; i < mdsArray.getLength(); i++) {
+			for (int i = 0; i < arrayKlimazonen.getLength(); i++) {
 
 				// An ID of 0 marks an empty reference and is added as a null entry, so list
 				// positions stay aligned with the array.

@@ -65,7 +65,7 @@ public class OdNbaUeberwachungPrognoseGanglinie extends AbstractOnlineDatensatz<
 
 		@Override
 		public Aspect getSystemObject() {
-			return (Aspect)super.getSystemObject();
+			return super.getSystemObject();
 		}
 
 		@Override

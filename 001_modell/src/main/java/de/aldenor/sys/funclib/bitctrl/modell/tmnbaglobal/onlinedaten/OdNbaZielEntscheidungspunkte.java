@@ -58,7 +58,7 @@ public class OdNbaZielEntscheidungspunkte extends AbstractOnlineDatensatz<OdNbaZ
 
 		@Override
 		public Aspect getSystemObject() {
-			return (Aspect)super.getSystemObject();
+			return super.getSystemObject();
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class OdNbaZielEntscheidungspunktePrognose extends AbstractOnlineDatensat
 
 		@Override
 		public Aspect getSystemObject() {
-			return (Aspect)super.getSystemObject();
+			return super.getSystemObject();
 		}
 
 		@Override

@@ -49,9 +49,7 @@ public class SwisGebietImpl extends AbstractSystemObjekt implements SwisGebiet{
    */
   @Override
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze(){
-    // Each getter casts whatever getDatensatz returns for the class passed in. The cast holds only
-    // if that result is an instance of the same class.
-    return (KdDefaultParameterdatensaetze)this.getDatensatz(KdDefaultParameterdatensaetze.class );
+    return this.getDatensatz(KdDefaultParameterdatensaetze.class );
   }
 
   /**
@@ -59,7 +57,7 @@ public class SwisGebietImpl extends AbstractSystemObjekt implements SwisGebiet{
    */
   @Override
   public PdGebietParameter getPdGebietParameter(){
-    return (PdGebietParameter)this.getDatensatz(PdGebietParameter.class );
+    return this.getDatensatz(PdGebietParameter.class );
   }
 
   /**
@@ -67,7 +65,7 @@ public class SwisGebietImpl extends AbstractSystemObjekt implements SwisGebiet{
    */
   @Override
   public KdInfo getKdInfo(){
-    return (KdInfo)this.getDatensatz(KdInfo.class );
+    return this.getDatensatz(KdInfo.class );
   }
 
   /**
@@ -75,7 +73,7 @@ public class SwisGebietImpl extends AbstractSystemObjekt implements SwisGebiet{
    */
   @Override
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung(){
-    return (KdAlternativeObjektbezeichnung)this.getDatensatz(KdAlternativeObjektbezeichnung.class );
+    return this.getDatensatz(KdAlternativeObjektbezeichnung.class );
   }
 
   /**
@@ -83,6 +81,6 @@ public class SwisGebietImpl extends AbstractSystemObjekt implements SwisGebiet{
    */
   @Override
   public KdKomplexKoordinaten getKdKomplexKoordinaten(){
-    return (KdKomplexKoordinaten)this.getDatensatz(KdKomplexKoordinaten.class );
+    return this.getDatensatz(KdKomplexKoordinaten.class );
   }
 }

@@ -50,7 +50,7 @@ public class SwisKlimazoneImpl extends AbstractSystemObjekt implements SwisKlima
    */
   @Override
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze(){
-    return (KdDefaultParameterdatensaetze)this.getDatensatz(KdDefaultParameterdatensaetze.class );
+    return this.getDatensatz(KdDefaultParameterdatensaetze.class );
   }
 
   /**
@@ -60,7 +60,7 @@ public class SwisKlimazoneImpl extends AbstractSystemObjekt implements SwisKlima
   public PdGebietParameter getPdGebietParameter(){
     // A climate zone also offers the area parameter record, in addition to its own
     // PdParameterKlimazone.
-    return (PdGebietParameter)this.getDatensatz(PdGebietParameter.class );
+    return this.getDatensatz(PdGebietParameter.class );
   }
 
   /**
@@ -68,7 +68,7 @@ public class SwisKlimazoneImpl extends AbstractSystemObjekt implements SwisKlima
    */
   @Override
   public KdInfo getKdInfo(){
-    return (KdInfo)this.getDatensatz(KdInfo.class );
+    return this.getDatensatz(KdInfo.class );
   }
 
   /**
@@ -76,7 +76,7 @@ public class SwisKlimazoneImpl extends AbstractSystemObjekt implements SwisKlima
    */
   @Override
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung(){
-    return (KdAlternativeObjektbezeichnung)this.getDatensatz(KdAlternativeObjektbezeichnung.class );
+    return this.getDatensatz(KdAlternativeObjektbezeichnung.class );
   }
 
   /**
@@ -84,8 +84,7 @@ public class SwisKlimazoneImpl extends AbstractSystemObjekt implements SwisKlima
    */
   @Override
   public PdParameterKlimazone getPdParameterKlimazone(){
-    // The cast holds only if getDatensatz returns an instance of the class passed in.
-    return (PdParameterKlimazone)this.getDatensatz(PdParameterKlimazone.class );
+    return this.getDatensatz(PdParameterKlimazone.class );
   }
 
   /**
@@ -93,6 +92,6 @@ public class SwisKlimazoneImpl extends AbstractSystemObjekt implements SwisKlima
    */
   @Override
   public KdKomplexKoordinaten getKdKomplexKoordinaten(){
-    return (KdKomplexKoordinaten)this.getDatensatz(KdKomplexKoordinaten.class );
+    return this.getDatensatz(KdKomplexKoordinaten.class );
   }
 }

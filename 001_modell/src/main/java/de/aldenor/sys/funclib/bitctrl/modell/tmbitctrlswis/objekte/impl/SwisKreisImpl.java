@@ -48,9 +48,7 @@ public class SwisKreisImpl extends AbstractSystemObjekt implements SwisKreis{
    */
   @Override
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze(){
-    // Each getter casts whatever getDatensatz returns for the class passed in. The cast holds only
-    // if that result is an instance of the same class.
-    return (KdDefaultParameterdatensaetze)this.getDatensatz(KdDefaultParameterdatensaetze.class );
+    return this.getDatensatz(KdDefaultParameterdatensaetze.class );
   }
 
   /**
@@ -58,7 +56,7 @@ public class SwisKreisImpl extends AbstractSystemObjekt implements SwisKreis{
    */
   @Override
   public PdGebietParameter getPdGebietParameter(){
-    return (PdGebietParameter)this.getDatensatz(PdGebietParameter.class );
+    return this.getDatensatz(PdGebietParameter.class );
   }
 
   /**
@@ -66,7 +64,7 @@ public class SwisKreisImpl extends AbstractSystemObjekt implements SwisKreis{
    */
   @Override
   public KdInfo getKdInfo(){
-    return (KdInfo)this.getDatensatz(KdInfo.class );
+    return this.getDatensatz(KdInfo.class );
   }
 
   /**
@@ -74,7 +72,7 @@ public class SwisKreisImpl extends AbstractSystemObjekt implements SwisKreis{
    */
   @Override
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung(){
-    return (KdAlternativeObjektbezeichnung)this.getDatensatz(KdAlternativeObjektbezeichnung.class );
+    return this.getDatensatz(KdAlternativeObjektbezeichnung.class );
   }
 
   /**
@@ -82,6 +80,6 @@ public class SwisKreisImpl extends AbstractSystemObjekt implements SwisKreis{
    */
   @Override
   public KdKomplexKoordinaten getKdKomplexKoordinaten(){
-    return (KdKomplexKoordinaten)this.getDatensatz(KdKomplexKoordinaten.class );
+    return this.getDatensatz(KdKomplexKoordinaten.class );
   }
 }

@@ -53,10 +53,8 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public PdParameterSwisRz getPdParameterSwisRz(){
-    // Each getter casts whatever getDatensatz returns for the class passed in. The cast holds only
-    // if that result is an instance of the same class. Adding a record type to SwisRz needs a
-    // getter here and a throwing one in SwisRzUngueltig.
-    return (PdParameterSwisRz)this.getDatensatz(PdParameterSwisRz.class );
+    // Adding a record type to SwisRz needs a getter here and a throwing one in SwisRzUngueltig.
+    return this.getDatensatz(PdParameterSwisRz.class );
   }
 
   /**
@@ -64,7 +62,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze(){
-    return (KdDefaultParameterdatensaetze)this.getDatensatz(KdDefaultParameterdatensaetze.class );
+    return this.getDatensatz(KdDefaultParameterdatensaetze.class );
   }
 
   /**
@@ -72,7 +70,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public PdMeistereien getPdMeistereien(){
-    return (PdMeistereien)this.getDatensatz(PdMeistereien.class );
+    return this.getDatensatz(PdMeistereien.class );
   }
 
   /**
@@ -80,7 +78,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public PdParameterLetzteBenachrichtigung getPdParameterLetzteBenachrichtigung(){
-    return (PdParameterLetzteBenachrichtigung)this.getDatensatz(PdParameterLetzteBenachrichtigung.class );
+    return this.getDatensatz(PdParameterLetzteBenachrichtigung.class );
   }
 
   /**
@@ -88,7 +86,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public KdInfo getKdInfo(){
-    return (KdInfo)this.getDatensatz(KdInfo.class );
+    return this.getDatensatz(KdInfo.class );
   }
 
   /**
@@ -96,7 +94,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public PdParameterMoeglicheWinterdienstStatus getPdParameterMoeglicheWinterdienstStatus(){
-    return (PdParameterMoeglicheWinterdienstStatus)this.getDatensatz(PdParameterMoeglicheWinterdienstStatus.class );
+    return this.getDatensatz(PdParameterMoeglicheWinterdienstStatus.class );
   }
 
   /**
@@ -104,7 +102,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung(){
-    return (KdAlternativeObjektbezeichnung)this.getDatensatz(KdAlternativeObjektbezeichnung.class );
+    return this.getDatensatz(KdAlternativeObjektbezeichnung.class );
   }
 
   /**
@@ -112,7 +110,7 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public PdParameterListeDerEmpfaenger getPdParameterListeDerEmpfaenger(){
-    return (PdParameterListeDerEmpfaenger)this.getDatensatz(PdParameterListeDerEmpfaenger.class );
+    return this.getDatensatz(PdParameterListeDerEmpfaenger.class );
   }
 
   /**
@@ -120,6 +118,6 @@ public class SwisRzImpl extends AbstractSystemObjekt implements SwisRz{
    */
   @Override
   public PdParameterMesswertTypen getPdParameterMesswertTypen(){
-    return (PdParameterMesswertTypen)this.getDatensatz(PdParameterMesswertTypen.class );
+    return this.getDatensatz(PdParameterMesswertTypen.class );
   }
 }

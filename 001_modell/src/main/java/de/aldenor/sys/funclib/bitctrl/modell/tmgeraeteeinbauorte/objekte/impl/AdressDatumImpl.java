@@ -47,21 +47,19 @@ public class AdressDatumImpl extends AbstractSystemObjekt implements AdressDatum
   }
 
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze() {
-    // The cast holds only if getDatensatz returns an instance of the requested class; otherwise it
-    // fails with ClassCastException.
-    return (KdDefaultParameterdatensaetze) getDatensatz(KdDefaultParameterdatensaetze.class);
+    return getDatensatz(KdDefaultParameterdatensaetze.class);
   }
 
   public KdInfo getKdInfo() {
-    return (KdInfo) getDatensatz(KdInfo.class);
+    return getDatensatz(KdInfo.class);
   }
 
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-    return (KdAlternativeObjektbezeichnung) getDatensatz(KdAlternativeObjektbezeichnung.class);
+    return getDatensatz(KdAlternativeObjektbezeichnung.class);
   }
 
   public KdAdressDatum getKdAdressDatum() {
-    return (KdAdressDatum) getDatensatz(KdAdressDatum.class);
+    return getDatensatz(KdAdressDatum.class);
   }
 
 }

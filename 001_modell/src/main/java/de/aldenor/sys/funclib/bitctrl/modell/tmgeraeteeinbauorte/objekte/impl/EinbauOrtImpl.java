@@ -49,24 +49,22 @@ public class EinbauOrtImpl extends AbstractSystemObjekt implements EinbauOrt {
   }
 
   public KdEinbauOrt getKdEinbauOrt() {
-    // All getters take the dataset for their Kd class from the base and cast it. A result of
-    // another class fails with ClassCastException.
-    return (KdEinbauOrt) getDatensatz(KdEinbauOrt.class);
+    return getDatensatz(KdEinbauOrt.class);
   }
 
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze() {
-    return (KdDefaultParameterdatensaetze) getDatensatz(KdDefaultParameterdatensaetze.class);
+    return getDatensatz(KdDefaultParameterdatensaetze.class);
   }
 
   public KdInfo getKdInfo() {
-    return (KdInfo) getDatensatz(KdInfo.class);
+    return getDatensatz(KdInfo.class);
   }
 
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-    return (KdAlternativeObjektbezeichnung) getDatensatz(KdAlternativeObjektbezeichnung.class);
+    return getDatensatz(KdAlternativeObjektbezeichnung.class);
   }
 
   public KdKonkretesEtwas getKdKonkretesEtwas() {
-    return (KdKonkretesEtwas) getDatensatz(KdKonkretesEtwas.class);
+    return getDatensatz(KdKonkretesEtwas.class);
   }
 }

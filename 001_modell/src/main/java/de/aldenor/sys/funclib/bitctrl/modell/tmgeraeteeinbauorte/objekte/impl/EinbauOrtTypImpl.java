@@ -43,19 +43,19 @@ public class EinbauOrtTypImpl extends AbstractSystemObjekt implements EinbauOrtT
   }
 
   public KdEinbauOrtTyp getKdEinbauOrtTyp() {
-    return (KdEinbauOrtTyp) getDatensatz(KdEinbauOrtTyp.class);
+    return getDatensatz(KdEinbauOrtTyp.class);
   }
 
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze() {
-    return (KdDefaultParameterdatensaetze) getDatensatz(KdDefaultParameterdatensaetze.class);
+    return getDatensatz(KdDefaultParameterdatensaetze.class);
   }
 
   public KdInfo getKdInfo() {
-    return (KdInfo) getDatensatz(KdInfo.class);
+    return getDatensatz(KdInfo.class);
   }
 
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-    return (KdAlternativeObjektbezeichnung) getDatensatz(KdAlternativeObjektbezeichnung.class);
+    return getDatensatz(KdAlternativeObjektbezeichnung.class);
   }
 
 }

@@ -51,30 +51,28 @@ public class GeraetImpl extends AbstractSystemObjekt implements Geraet {
   }
 
   public KdGeraet getKdGeraet() {
-    // The untyped result of getDatensatz is cast to the Kd class that was asked for. The cast
-    // fails with ClassCastException if the base hands back another class.
-    return (KdGeraet) getDatensatz(KdGeraet.class);
+    return getDatensatz(KdGeraet.class);
   }
 
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze() {
-    return (KdDefaultParameterdatensaetze) getDatensatz(KdDefaultParameterdatensaetze.class);
+    return getDatensatz(KdDefaultParameterdatensaetze.class);
   }
 
   public KdGeraetEinbauOrt getKdGeraetEinbauOrt() {
     // Same pattern for the installation-location dataset of a device.
-    return (KdGeraetEinbauOrt) getDatensatz(KdGeraetEinbauOrt.class);
+    return getDatensatz(KdGeraetEinbauOrt.class);
   }
 
   public KdInfo getKdInfo() {
-    return (KdInfo) getDatensatz(KdInfo.class);
+    return getDatensatz(KdInfo.class);
   }
 
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-    return (KdAlternativeObjektbezeichnung) getDatensatz(KdAlternativeObjektbezeichnung.class);
+    return getDatensatz(KdAlternativeObjektbezeichnung.class);
   }
 
   public KdKonkretesEtwas getKdKonkretesEtwas() {
-    return (KdKonkretesEtwas) getDatensatz(KdKonkretesEtwas.class);
+    return getDatensatz(KdKonkretesEtwas.class);
   }
 
 }

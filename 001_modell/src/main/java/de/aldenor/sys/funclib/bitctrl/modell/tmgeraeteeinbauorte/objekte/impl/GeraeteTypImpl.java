@@ -47,21 +47,19 @@ public class GeraeteTypImpl extends AbstractSystemObjekt implements GeraeteTyp {
   }
 
   public KdDefaultParameterdatensaetze getKdDefaultParameterdatensaetze() {
-    // Every getter casts what getDatensatz returns. If the base gives back a different class, the
-    // cast fails with ClassCastException.
-    return (KdDefaultParameterdatensaetze) getDatensatz(KdDefaultParameterdatensaetze.class);
+    return getDatensatz(KdDefaultParameterdatensaetze.class);
   }
 
   public KdGeraeteTyp getKdGeraeteTyp() {
-    return (KdGeraeteTyp) getDatensatz(KdGeraeteTyp.class);
+    return getDatensatz(KdGeraeteTyp.class);
   }
 
   public KdInfo getKdInfo() {
-    return (KdInfo) getDatensatz(KdInfo.class);
+    return getDatensatz(KdInfo.class);
   }
 
   public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-    return (KdAlternativeObjektbezeichnung) getDatensatz(KdAlternativeObjektbezeichnung.class);
+    return getDatensatz(KdAlternativeObjektbezeichnung.class);
   }
 
 }

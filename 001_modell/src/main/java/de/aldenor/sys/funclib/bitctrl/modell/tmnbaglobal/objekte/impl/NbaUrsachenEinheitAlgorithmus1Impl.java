@@ -60,48 +60,40 @@ public class NbaUrsachenEinheitAlgorithmus1Impl extends AbstractSystemObjekt
 	}
 
 	public PdNbaStrgParameterAlgorithmus1 getPdNbaStrgParameterAlgorithmus1() {
-		// The cast type must match the class literal passed to getDatensatz. A mismatch still
-		// compiles but throws ClassCastException at run time.
-		return (PdNbaStrgParameterAlgorithmus1)getDatensatz
-				(PdNbaStrgParameterAlgorithmus1.class);
+		return getDatensatz(PdNbaStrgParameterAlgorithmus1.class);
 	}
 
 	public OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4
 			getOdNbaStrgDatenSchaltgrundAlgorithmus1Bis4() {
 		// The same online data class is read by the Algorithmus2 and Algorithmus3 implementations.
-		return (OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4)getDatensatz
-				(OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4.class);
+		return getDatensatz(OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4.class);
 	}
 
 	public PdNbaUeSchaltbild getPdNbaUeSchaltbild() {
-		return (PdNbaUeSchaltbild)getDatensatz(PdNbaUeSchaltbild.class);
+		return getDatensatz(PdNbaUeSchaltbild.class);
 	}
 
 	public PdNbaUrsachenEinheit getPdNbaUrsachenEinheit() {
-		return (PdNbaUrsachenEinheit)getDatensatz(PdNbaUrsachenEinheit.class);
+		return getDatensatz(PdNbaUrsachenEinheit.class);
 	}
 
 	public KdKexdavAustauschObjekt getKdKexdavAustauschObjekt() {
-		return (KdKexdavAustauschObjekt)getDatensatz
-				(KdKexdavAustauschObjekt.class);
+		return getDatensatz(KdKexdavAustauschObjekt.class);
 	}
 
 	public OdNbaUrsachenEinheitZustand getOdNbaUrsachenEinheitZustand() {
-		return (OdNbaUrsachenEinheitZustand)getDatensatz
-				(OdNbaUrsachenEinheitZustand.class);
+		return getDatensatz(OdNbaUrsachenEinheitZustand.class);
 	}
 
 	public PdNbaUrsachenEinheitVorgabe getPdNbaUrsachenEinheitVorgabe() {
-		return (PdNbaUrsachenEinheitVorgabe)getDatensatz
-				(PdNbaUrsachenEinheitVorgabe.class);
+		return getDatensatz(PdNbaUrsachenEinheitVorgabe.class);
 	}
 
 	public KdInfo getKdInfo() {
-		return (KdInfo)getDatensatz(KdInfo.class);
+		return getDatensatz(KdInfo.class);
 	}
 
 	public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-		return (KdAlternativeObjektbezeichnung)getDatensatz
-				(KdAlternativeObjektbezeichnung.class);
+		return getDatensatz(KdAlternativeObjektbezeichnung.class);
 	}
 }

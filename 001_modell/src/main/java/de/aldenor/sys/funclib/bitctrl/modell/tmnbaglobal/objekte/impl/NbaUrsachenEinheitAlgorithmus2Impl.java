@@ -62,40 +62,35 @@ public class NbaUrsachenEinheitAlgorithmus2Impl extends AbstractSystemObjekt
 	 */
 	public OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4
 			getOdNbaStrgDatenSchaltgrundAlgorithmus1Bis4() {
-		return (OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4)getDatensatz
-				(OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4.class);
+		return getDatensatz(OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4.class);
 	}
 
 	public PdNbaUeSchaltbild getPdNbaUeSchaltbild() {
-		return (PdNbaUeSchaltbild)getDatensatz(PdNbaUeSchaltbild.class);
+		return getDatensatz(PdNbaUeSchaltbild.class);
 	}
 
 	public PdNbaUrsachenEinheit getPdNbaUrsachenEinheit() {
-		return (PdNbaUrsachenEinheit)getDatensatz(PdNbaUrsachenEinheit.class);
+		return getDatensatz(PdNbaUrsachenEinheit.class);
 	}
 
 	public KdKexdavAustauschObjekt getKdKexdavAustauschObjekt() {
-		return (KdKexdavAustauschObjekt)getDatensatz
-				(KdKexdavAustauschObjekt.class);
+		return getDatensatz(KdKexdavAustauschObjekt.class);
 	}
 
 	public OdNbaUrsachenEinheitZustand getOdNbaUrsachenEinheitZustand() {
-		return (OdNbaUrsachenEinheitZustand)getDatensatz
-				(OdNbaUrsachenEinheitZustand.class);
+		return getDatensatz(OdNbaUrsachenEinheitZustand.class);
 	}
 
 	public PdNbaUrsachenEinheitVorgabe getPdNbaUrsachenEinheitVorgabe() {
-		return (PdNbaUrsachenEinheitVorgabe)getDatensatz
-				(PdNbaUrsachenEinheitVorgabe.class);
+		return getDatensatz(PdNbaUrsachenEinheitVorgabe.class);
 	}
 
 	public KdInfo getKdInfo() {
-		return (KdInfo)getDatensatz(KdInfo.class);
+		return getDatensatz(KdInfo.class);
 	}
 
 	public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-		return (KdAlternativeObjektbezeichnung)getDatensatz
-				(KdAlternativeObjektbezeichnung.class);
+		return getDatensatz(KdAlternativeObjektbezeichnung.class);
 	}
 
 	/**
@@ -103,9 +98,6 @@ public class NbaUrsachenEinheitAlgorithmus2Impl extends AbstractSystemObjekt
 	 * parameters.
 	 */
 	public PdNbaStrgParameterAlgorithmus2 getPdNbaStrgParameterAlgorithmus2() {
-		// The cast must name the same class as the literal, otherwise ClassCastException is thrown
-		// at run time.
-		return (PdNbaStrgParameterAlgorithmus2)getDatensatz
-				(PdNbaStrgParameterAlgorithmus2.class);
+		return getDatensatz(PdNbaStrgParameterAlgorithmus2.class);
 	}
 }

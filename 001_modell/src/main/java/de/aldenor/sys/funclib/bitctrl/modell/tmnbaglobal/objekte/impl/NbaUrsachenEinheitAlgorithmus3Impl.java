@@ -57,10 +57,7 @@ public class NbaUrsachenEinheitAlgorithmus3Impl extends AbstractSystemObjekt
 	}
 
 	public PdNbaStrgParameterAlgorithmus3 getPdNbaStrgParameterAlgorithmus3() {
-		// The cast type must equal the class literal passed to getDatensatz. Otherwise the code
-		// compiles but fails with ClassCastException.
-		return (PdNbaStrgParameterAlgorithmus3)getDatensatz
-				(PdNbaStrgParameterAlgorithmus3.class);
+		return getDatensatz(PdNbaStrgParameterAlgorithmus3.class);
 	}
 
 	/**
@@ -69,39 +66,34 @@ public class NbaUrsachenEinheitAlgorithmus3Impl extends AbstractSystemObjekt
 	 */
 	public OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4
 			getOdNbaStrgDatenSchaltgrundAlgorithmus1Bis4() {
-		return (OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4)getDatensatz
-				(OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4.class);
+		return getDatensatz(OdNbaStrgDatenSchaltgrundAlgorithmus1Bis4.class);
 	}
 
 	public PdNbaUeSchaltbild getPdNbaUeSchaltbild() {
-		return (PdNbaUeSchaltbild)getDatensatz(PdNbaUeSchaltbild.class);
+		return getDatensatz(PdNbaUeSchaltbild.class);
 	}
 
 	public PdNbaUrsachenEinheit getPdNbaUrsachenEinheit() {
-		return (PdNbaUrsachenEinheit)getDatensatz(PdNbaUrsachenEinheit.class);
+		return getDatensatz(PdNbaUrsachenEinheit.class);
 	}
 
 	public KdKexdavAustauschObjekt getKdKexdavAustauschObjekt() {
-		return (KdKexdavAustauschObjekt)getDatensatz
-				(KdKexdavAustauschObjekt.class);
+		return getDatensatz(KdKexdavAustauschObjekt.class);
 	}
 
 	public OdNbaUrsachenEinheitZustand getOdNbaUrsachenEinheitZustand() {
-		return (OdNbaUrsachenEinheitZustand)getDatensatz
-				(OdNbaUrsachenEinheitZustand.class);
+		return getDatensatz(OdNbaUrsachenEinheitZustand.class);
 	}
 
 	public PdNbaUrsachenEinheitVorgabe getPdNbaUrsachenEinheitVorgabe() {
-		return (PdNbaUrsachenEinheitVorgabe)getDatensatz
-				(PdNbaUrsachenEinheitVorgabe.class);
+		return getDatensatz(PdNbaUrsachenEinheitVorgabe.class);
 	}
 
 	public KdInfo getKdInfo() {
-		return (KdInfo)getDatensatz(KdInfo.class);
+		return getDatensatz(KdInfo.class);
 	}
 
 	public KdAlternativeObjektbezeichnung getKdAlternativeObjektbezeichnung() {
-		return (KdAlternativeObjektbezeichnung)getDatensatz
-				(KdAlternativeObjektbezeichnung.class);
+		return getDatensatz(KdAlternativeObjektbezeichnung.class);
 	}
 }
