@@ -149,7 +149,6 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 	 * @param resultat    das Rechercheergebnis
 	 */
 	public void updateAngemeldeteAppl(final ResultData resultat) {
-		resultat.getObject().getId();
 		final Data daResultat = resultat.getData();
 
 		final ApplUebDaten appUebDaten = ApplUebDaten.getInstance();
@@ -176,7 +175,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 				synchronized (applDatenListe) {
 					if (applDatenListe.containsKey(applId)) {
 						// ApplDaten Datensatz existiert bereits
-						applDatenListe.get(applId).m_tmpNeuzust = (Integer)1;
+						applDatenListe.get(applId).m_tmpNeuzust = 1;
 						neu = false;
 					}
 				}
@@ -189,7 +188,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 					applDatenListe.put(applId, applDaten);
 
 					applDaten.m_applId = new Long(applId);
-					applDaten.m_tmpNeuzust = (Integer)2;
+					applDaten.m_tmpNeuzust = 2;
 					applDaten.m_benutzer = inkarnationsArray.getItem(index).getTextValue("benutzer").getValueText();
 					applDaten.m_seit = inkarnationsArray.getItem(index).getTextValue("seit").getValueText();
 					applDaten.neuZeit = System.currentTimeMillis();
@@ -202,13 +201,13 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 		final HashMap<String, ApplDaten> cpApplDatenListe = cpyMapSync(applDatenListe);
 		Iterator<Map.Entry<String, ApplDaten>> iter = cpApplDatenListe.entrySet().iterator();
 		while (iter.hasNext()) {
-			final Map.Entry<String, ApplDaten> eeintrag = iter.next();
-			final ApplDaten applDaten = eeintrag.getValue();
+			final Map.Entry<String, ApplDaten> eintrag = iter.next();
+			final ApplDaten applDaten = eintrag.getValue();
 			// m_tmpNeuzust is never null here: setzeNeuzustApplDat0 set every existing entry to 0,
 			// and new entries got 2. The states are 0 = missing from the latest list, 1 = still
 			// listed, 2 = newly listed.
 			if (applDaten.m_tmpNeuzust == 2) {   // neue Inkarnation
-				anmeldeLeseApplFertig(eeintrag.getKey().toString());
+				anmeldeLeseApplFertig(eintrag.getKey().toString());
 			}
 
 			// alt ( applDatenListe> alt )  und neu ( attr> neu )  -> nichts tuen
@@ -216,7 +215,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 			if (applDaten.m_tmpNeuzust == 0) {  // geloeschte Inkarnation;
 				// A deleted entry stays in the map with loeZeit set. abmeldeLeseApplFertigAll
 				// skips such entries because their subscription has already ended here.
-				abmeldeLeseApplFertig(eeintrag.getKey());
+				abmeldeLeseApplFertig(eintrag.getKey());
 
 				// The deletion time is set only on the first pass, so it keeps the moment the
 				// application first went missing.
@@ -239,7 +238,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 
 		synchronized (vorlage) {
 			for (iter = satzIds.iterator(); iter.hasNext();){ // fuer jeden Satz in der Map
-				final String applID = (String)iter.next();
+				final String applID = iter.next();
 				kopie.put(applID, vorlage.get(applID));
 			}
 		}
@@ -273,7 +272,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 
 		// Completion messages for applications not in the list are dropped.
 		if (applDatenListe.containsKey(applIdStr)){ // apllikation gefunden
-			final ApplDaten applDaten = (ApplDaten)applDatenListe.get(applIdStr);
+			final ApplDaten applDaten = applDatenListe.get(applIdStr);
 			applDaten.m_prozessId = inkarnationsname;
 			applDaten.m_ist_initialisiert = ist_initialisiert;
 		}
@@ -326,7 +325,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 					if (startStoppDatenListe.containsKey(prozessId)) {
 						// StartstoppDaten ist bereits vorhanden-> aktualisieren
 						startStoppDaten = startStoppDatenListe.get(prozessId);
-						startStoppDaten.m_tmpNeuzust =  (Integer)(1);
+						startStoppDaten.m_tmpNeuzust = 1;
 						neu = false;
 					}
 				}
@@ -336,7 +335,7 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 					startStoppDaten = appUebDaten.get_startStoppDatenInstanz();
 					startStoppDatenListe.put(prozessId, startStoppDaten);
 
-					startStoppDaten.m_tmpNeuzust = (Integer)2;
+					startStoppDaten.m_tmpNeuzust = 2;
 					startStoppDaten.m_prozessId = prozessId;
 
 					// -------------------------------------------------------
@@ -387,8 +386,8 @@ public class ApplUebDaV implements IDaVInfoKonsument {
 			// -> 1) altAtt und neuAtt oder 2)  nur altAtt
 			final Iterator<Map.Entry<String, StartStoppDaten>> iter = startStoppDatenListe.entrySet().iterator();
 			while (iter.hasNext()) {
-				final Map.Entry<String, StartStoppDaten> eeintrag = iter.next();
-				final StartStoppDaten startStoppDaten = eeintrag.getValue();
+				final Map.Entry<String, StartStoppDaten> eintrag = iter.next();
+				final StartStoppDaten startStoppDaten = eintrag.getValue();
 				// The reset above cleared the markers of all computers. The computer check limits
 				// deletion to processes of the computer this report belongs to. m_rechnerPid is
 				// set for every entry added by this method.

@@ -163,8 +163,8 @@ public class ApplUebDaten{
 			iter = satzCol.iterator();
 
 			for (; iter.hasNext();){ // fuer jeden Satz in der Map
-			final Map.Entry<String, ApplDaten> eeintrag = iter.next();
-			final ApplDaten applDaten = eeintrag.getValue();
+			final Map.Entry<String, ApplDaten> eintrag = iter.next();
+			final ApplDaten applDaten = eintrag.getValue();
 			// Every entry starts as missing. The next list of registered applications raises the
 			// marker to 1 or 2 for entries it still contains.
 			applDaten.m_tmpNeuzust = 0;
@@ -187,8 +187,8 @@ public class ApplUebDaten{
 			// Merk-Hilfsvariable Löschen
 			satzCol = m_startStoppDatenListe.entrySet();
 			for (iter = satzCol.iterator(); iter.hasNext();){ // fuer jeden Satz in der Map
-				final Map.Entry<String, StartStoppDaten> eeintrag = iter.next();
-				final StartStoppDaten startStoppDaten = eeintrag.getValue();
+				final Map.Entry<String, StartStoppDaten> eintrag = iter.next();
+				final StartStoppDaten startStoppDaten = eintrag.getValue();
 
 				// Same reset as for applications, so unreported processes can be marked as deleted
 				// afterwards.
@@ -261,7 +261,7 @@ public class ApplUebDaten{
 		synchronized (dav) {
 
 			for (iter = satzCol.iterator(); iter.hasNext();){ // fuer jeden Satz in der Map
-			final String satzId = (String)iter.next();
+			final String satzId = iter.next();
 			final Object vorlage = dav.get(satzId);
 			// Entries that do not implement IAus are reported on standard error, not written to
 			// the log.

@@ -98,10 +98,10 @@ public class RechnerDaten {
 	public static void ausDavRechnerMap(HashMap<String, RechnerDaten> davRechnerMap, String ueberschrift){
 		MyLogger.logln("TTT", "------------"+ ueberschrift+ "-------------------------------");
 		Set <String> schluessel = davRechnerMap.keySet();
-		Iterator iterator = schluessel.iterator();
+		Iterator<String> iterator = schluessel.iterator();
 		for(;iterator.hasNext();){
-			String key = (String)iterator.next();
-			RechnerDaten rechnerDaten = (RechnerDaten)davRechnerMap.get(key);
+			String key = iterator.next();
+			RechnerDaten rechnerDaten = davRechnerMap.get(key);
 			rechnerDaten.aus("");
 		}
 		MyLogger.logln("TTT", "-----------------------------------------------------");
@@ -110,7 +110,7 @@ public class RechnerDaten {
 	/**
 	 * Prints one sample entry through aus.
 	 */
-	public static void main(String rechnerDaten[]){
+	public static void main(String[] args){
 		RechnerDaten rechner = new RechnerDaten();
 		rechner.m_rechnerPid = "recher";
 		rechner.m_name = "name";
