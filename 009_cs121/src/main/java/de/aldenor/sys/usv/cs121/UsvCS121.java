@@ -130,7 +130,7 @@ public class UsvCS121 extends DefaultUSV {
 				PDU response = sendRequest(UPS_INPUT_FREQUENCY + "." + i);
 				if (response != null) {
 					// die USV meldet die Frequenz in Zehntel Hertz
-					float frequenz = (float) response.get(0).getVariable().toInt() / 10.0f;
+					float frequenz = response.get(0).getVariable().toInt() / 10.0f;
 					// The comparisons are strict, so 47.5 and 52.5 Hz still count as normal. For
 					// example, a reported 503 becomes 50.3 Hz, which is normal, and 526 becomes
 					// 52.6 Hz, which is high.
